@@ -103,6 +103,7 @@ public class JobsTest {
         assertEquals("android.permission.BLUETOOTH_SCAN", driver.pendingPermission());
         assertTrue(screen.Clock3.TimerEnabled());
         driver.answer(true);
+        assertNull(driver.pendingPermission());
         driver.advance(999);
         assertFalse(enabled(screen.ListPicker1));
         driver.advance(1);
