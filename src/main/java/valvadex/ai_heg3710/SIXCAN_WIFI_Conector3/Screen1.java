@@ -922,7 +922,8 @@ public class Screen1 extends Form implements Runnable {
         // differently.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // g$TX starts as empty text. Handlers overwrite it with the last command they send,
-            // and StringsReceived decides what a reply means from that value alone.
+            // and StringsReceived decides what a reply means from that value and from whether the
+            // reply contains Connected.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, ""), $result);
         } else {
             addToGlobalVars(Lit3, lambda$Fn2);
@@ -1481,7 +1482,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Sends the command z8 and records it in g$TX. No reply branch in StringsReceived matches z8,
-     * so its reply only appears in RXLBL.
+     * so its reply only appears in RXLBL, unless it contains Connected.
      */
     public Object z8$Click() throws Throwable {
         runtime.setThisForm();
@@ -1505,7 +1506,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * z0 starts disabled. It is enabled by BluetoothLE1$Connected and by the reply to z4.
+     * z0 starts disabled. It is enabled by BluetoothLE1$Connected, by the reply to z4 and by a
+     * reply that contains Connected.
      */
     static Object lambda16() throws Throwable {
         SimpleSymbol component = Lit81;
@@ -1543,8 +1545,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Sends z0, then disables both z0 and z8 while the reply is awaited. z0 is enabled again by
-     * the reply to z4 or by a new Connected event. z8 is enabled again only by the next Connected
-     * event.
+     * the reply to z4, by a reply that contains Connected or by a new Connected event. z8 is
+     * enabled again only by the next Connected event.
      */
     public Object z0$Click() throws Throwable {
         runtime.setThisForm();
@@ -2050,7 +2052,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Handles every reply from the peripheral. What it does with a reply depends on g$TX, the last
-     * command this form sent, not on the reply text.
+     * command this form sent, and on whether the reply text contains Connected.
      */
     public Object BluetoothLE1$StringsReceived(Object $serviceUuid, Object $characteristicUuid, Object $stringValues)
             throws Throwable {
@@ -2079,7 +2081,6 @@ public class Screen1 extends Form implements Runnable {
                 : stringValues;
         SimpleSymbol textType = Lit6;
         runtime.setAndCoerceProperty$Ex(rxLabel, textProperty, receivedText, textType);
-        stringValues = "";
         ModuleMethod textEqualsMethod = strings.string$Eq$Qu;
         SimpleSymbol txVar = Lit3;
         // The reply to z0 shows the credentials row and enables z3 so the user can send an SSID.
@@ -2116,7 +2117,8 @@ public class Screen1 extends Form implements Runnable {
         // The reply to z4 enables z0 again, hides the credentials row, shows VerticalArrangement1
         // and clears RXLBL, so this reply's text does not stay on screen. These three tests are
         // separate, but g$TX holds one value, so at most one of them matches. The commands z5 and
-        // z8 match none of them, and their replies only land in RXLBL.
+        // z8 match none of them, and their replies only land in RXLBL unless they contain
+        // Connected. The reply to z0 was emptied above, so it never counts as Connected.
         if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(txVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "z4"), Lit200, "text=") != Boolean.FALSE) {

@@ -134,9 +134,9 @@ public class Screen1RulesTest {
     public void aReplyAfterACommandWithoutABranchOnlyShowsTheText() {
         driver.connect(1);
         driver.advance(1000);
-        driver.reply("Connected");
+        driver.reply("OK");
         driver.advance(100);
-        assertEquals("Connected", text(screen.RXLBL));
+        assertEquals("OK", text(screen.RXLBL));
         assertFalse(shows(screen.HorizontalArrangement3));
         assertFalse(shows(screen.VerticalArrangement1));
         assertFalse(enabled(screen.z3));
