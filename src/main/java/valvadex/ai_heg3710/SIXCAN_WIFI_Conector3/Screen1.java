@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1451,9 +1450,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit30;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         SimpleSymbol enabledProperty = Lit24;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit31, Boolean.TRUE, booleanType);
         // Lit68 (1) is shared: it sets Shape on the buttons and TextAlignment on TextBoxSSID.
         // Editing the literal changes both.
@@ -1470,9 +1468,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit30;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         SimpleSymbol enabledProperty = Lit24;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit31, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit67, Lit68, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit36, "DATOS CONFIG", Lit6);
@@ -1516,9 +1513,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit30;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         SimpleSymbol enabledProperty = Lit24;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit31, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit67, Lit68, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit36, "SCAN WIFI", Lit6);
@@ -1533,9 +1529,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit30;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         SimpleSymbol enabledProperty = Lit24;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit31, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit67, Lit68, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit36, "SCAN WIFI", Lit6);
@@ -1560,9 +1555,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit36, "Espere, escaneando redes de WiFi.......", Lit6);
         SimpleSymbol scanButton = Lit81;
         SimpleSymbol enabledProperty = Lit24;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(scanButton, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(scanButton, enabledProperty, Boolean.FALSE, booleanType);
         SimpleSymbol backgroundColorProperty = Lit28;
         IntNum backgroundColor = Lit88;
         SimpleSymbol numberType = Lit30;
@@ -1612,9 +1606,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit30;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         SimpleSymbol enabledProperty = Lit24;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit31, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit67, Lit68, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit36, "SELECT WIFI", Lit6);
@@ -1629,9 +1622,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit30;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         SimpleSymbol enabledProperty = Lit24;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit31, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit67, Lit68, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit36, "SELECT WIFI", Lit6);
@@ -1647,12 +1639,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "z3");
         SimpleSymbol tx2Var = Lit4;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         SimpleSymbol ssidTextBox = Lit105;
         SimpleSymbol textProperty = Lit36;
         runtime.addGlobalVarToCurrentFormEnvironment(tx2Var,
-                runtime.callYailPrimitive(joinMethod, LList.list2("z3", runtime.getProperty$1(ssidTextBox, textProperty)), Lit106,
-                "join"));
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("z3", runtime.getProperty$1(ssidTextBox, textProperty)), Lit106, "join"));
         runtime.callComponentMethod(Lit45, Lit72,
                 LList.list4("00001700-0000-1000-8000-00805f9b34fb", "00001a00-0000-1000-8000-00805f9b34fb",
                 Boolean.FALSE,
@@ -1683,9 +1674,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit30;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         SimpleSymbol enabledProperty = Lit24;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit31, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit67, Lit68, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit36, "PASSWORD", Lit6);
@@ -1700,9 +1690,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit30;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         SimpleSymbol enabledProperty = Lit24;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit31, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit67, Lit68, numberType);
         runtime.setAndCoerceProperty$Ex(component, Lit36, "PASSWORD", Lit6);
@@ -1727,9 +1716,8 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(tx2Var, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit122);
         SimpleSymbol passwordButton = Lit115;
         SimpleSymbol enabledProperty = Lit24;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(passwordButton, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(passwordButton, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(passwordButton, Lit28, Lit123, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit124, Lit18, Boolean.TRUE, booleanType);
     }
@@ -1821,9 +1809,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda36() throws Throwable {
         SimpleSymbol component = Lit146;
         SimpleSymbol fontBoldProperty = Lit31;
-        Boolean bold = Boolean.TRUE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit36, "ENTER PASSWORD ", Lit6);
         return runtime.setAndCoerceProperty$Ex(component, Lit133, Boolean.FALSE, booleanType);
     }
@@ -1831,9 +1818,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda37() throws Throwable {
         SimpleSymbol component = Lit146;
         SimpleSymbol fontBoldProperty = Lit31;
-        Boolean bold = Boolean.TRUE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, bold, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit36, "ENTER PASSWORD ", Lit6);
         return runtime.setAndCoerceProperty$Ex(component, Lit133, Boolean.FALSE, booleanType);
     }
@@ -1940,9 +1926,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit30;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         SimpleSymbol enabledProperty = Lit24;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit31, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit36, "CONECTADO A WIFI", Lit6);
         runtime.setAndCoerceProperty$Ex(component, Lit37, Lit167, numberType);
@@ -1956,9 +1941,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol numberType = Lit30;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
         SimpleSymbol enabledProperty = Lit24;
-        Boolean disabled = Boolean.FALSE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty, disabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit31, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, Lit36, "CONECTADO A WIFI", Lit6);
         runtime.setAndCoerceProperty$Ex(component, Lit37, Lit167, numberType);
@@ -2016,17 +2000,15 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         SimpleSymbol formName = Lit0;
         SimpleSymbol titleProperty = Lit22;
-        ModuleMethod joinMethod = strings.string$Mnappend;
         SimpleSymbol bluetoothLE = Lit45;
-        Object title = runtime.callYailPrimitive(joinMethod,
+        Object title = runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("  BLE conectado a ", runtime.getProperty$1(bluetoothLE, Lit181)), Lit182, "join");
         SimpleSymbol textType = Lit6;
         runtime.setAndCoerceProperty$Ex(formName, titleProperty, title, textType);
         SimpleSymbol autoReconnectProperty = Lit183;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit10;
         // AutoReconnect is switched on only after the first connection succeeds.
-        runtime.setAndCoerceProperty$Ex(bluetoothLE, autoReconnectProperty, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(bluetoothLE, autoReconnectProperty, Boolean.TRUE, booleanType);
         // Starts reading the shared characteristic. Replies arrive in
         // BluetoothLE1$StringsReceived.
         runtime.callComponentMethod(bluetoothLE, Lit184,
@@ -2081,17 +2063,15 @@ public class Screen1 extends Form implements Runnable {
                 : stringValues;
         SimpleSymbol textType = Lit6;
         runtime.setAndCoerceProperty$Ex(rxLabel, textProperty, receivedText, textType);
-        ModuleMethod textEqualsMethod = strings.string$Eq$Qu;
         SimpleSymbol txVar = Lit3;
         // The reply to z0 shows the credentials row and enables z3 so the user can send an SSID.
-        if (runtime.callYailPrimitive(textEqualsMethod,
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(txVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "z0"), Lit196, "text=") != Boolean.FALSE) {
             SimpleSymbol credentialsRow = Lit131;
             SimpleSymbol visibleProperty = Lit133;
-            Boolean visible = Boolean.TRUE;
             SimpleSymbol booleanType = Lit10;
-            runtime.setAndCoerceProperty$Ex(credentialsRow, visibleProperty, visible, booleanType);
+            runtime.setAndCoerceProperty$Ex(credentialsRow, visibleProperty, Boolean.TRUE, booleanType);
             SimpleSymbol selectButton = Lit100;
             runtime.setAndCoerceProperty$Ex(selectButton, Lit24, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(selectButton, Lit28, Lit197, Lit30);
@@ -2104,9 +2084,8 @@ public class Screen1 extends Form implements Runnable {
                 "z3"), Lit198, "text=") != Boolean.FALSE) {
             SimpleSymbol ssidLabel = Lit136;
             SimpleSymbol visibleProperty = Lit133;
-            Boolean hidden = Boolean.FALSE;
             SimpleSymbol booleanType = Lit10;
-            runtime.setAndCoerceProperty$Ex(ssidLabel, visibleProperty, hidden, booleanType);
+            runtime.setAndCoerceProperty$Ex(ssidLabel, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(Lit105, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(Lit146, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(Lit120, visibleProperty, Boolean.TRUE, booleanType);
@@ -2124,9 +2103,8 @@ public class Screen1 extends Form implements Runnable {
                 "z4"), Lit200, "text=") != Boolean.FALSE) {
             SimpleSymbol scanButton = Lit81;
             SimpleSymbol enabledProperty = Lit24;
-            Boolean enabled = Boolean.TRUE;
             SimpleSymbol booleanType = Lit10;
-            runtime.setAndCoerceProperty$Ex(scanButton, enabledProperty, enabled, booleanType);
+            runtime.setAndCoerceProperty$Ex(scanButton, enabledProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(scanButton, Lit28, Lit201, Lit30);
             SimpleSymbol credentialsRow = Lit131;
             SimpleSymbol visibleProperty = Lit133;
@@ -2142,9 +2120,8 @@ public class Screen1 extends Form implements Runnable {
                 : stringValues, "Connected"), Lit202, "string contains") != Boolean.FALSE) {
             SimpleSymbol scanButton = Lit81;
             SimpleSymbol enabledProperty = Lit24;
-            Boolean enabled = Boolean.TRUE;
             SimpleSymbol booleanType = Lit10;
-            runtime.setAndCoerceProperty$Ex(scanButton, enabledProperty, enabled, booleanType);
+            runtime.setAndCoerceProperty$Ex(scanButton, enabledProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(scanButton, Lit28, Lit203, Lit30);
             SimpleSymbol credentialsRow = Lit131;
             SimpleSymbol visibleProperty = Lit133;
@@ -2220,9 +2197,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit45, Lit222, LList.Empty, LList.Empty);
         SimpleSymbol listPicker = Lit23;
         SimpleSymbol enabledProperty = Lit24;
-        Boolean enabled = Boolean.TRUE;
         SimpleSymbol booleanType = Lit10;
-        runtime.setAndCoerceProperty$Ex(listPicker, enabledProperty, enabled, booleanType);
+        runtime.setAndCoerceProperty$Ex(listPicker, enabledProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, booleanType);
     }
 
@@ -2600,8 +2576,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2623,7 +2597,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Names were collected in reverse and are flipped back before joining, so the output keeps
         // the order of the arguments.
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
