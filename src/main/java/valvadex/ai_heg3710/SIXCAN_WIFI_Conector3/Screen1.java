@@ -2232,11 +2232,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        // true when the environment exists
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
         // An unbound name and a missing environment both return the caller's default instead of
         // raising an error.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2297,14 +2295,14 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
         boolean handled = false;
         if (boundInFormEnvironment) {
             // This is an identity test, not equality. The handler runs only when the object now
             // bound under the registered name is the same instance that raised the event. Events
             // from any other object with that name are dropped, and false is returned.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 boolean isForm = true;
                 try {
@@ -2319,7 +2317,7 @@ public class Screen1 extends Form implements Runnable {
                     // processException. Every other case gets a PermissionDenied event naming the
                     // permission it needed: another component with any event, or the form with any
                     // other event.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2343,14 +2341,10 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] nameParts = new Object[4];
+        Object[] nameParts = {"any$", getSimpleName(componentObject), "$", eventName};
         // Here isForm starts false and becomes true only when this form raised the event, while
         // dispatchEvent starts it true. The resulting rule is the same in both methods.
         boolean isForm = false;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // Example: a Button raising Click looks up the symbol any$Button$Click. No name of this
         // shape is added by run, so the lookup gives FALSE and the event is ignored unless such a
         // handler is bound some other way.
@@ -2368,7 +2362,7 @@ public class Screen1 extends Form implements Runnable {
                 if (this == componentObject) {
                     isForm = true;
                 }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
