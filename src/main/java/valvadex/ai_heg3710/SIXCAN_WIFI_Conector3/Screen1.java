@@ -2441,9 +2441,8 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object descriptorList = component$Mndescriptors; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
+                for (Object descriptorList = components; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) descriptorList;
                     } catch (ClassCastException e) {
@@ -2453,7 +2452,6 @@ public class Screen1 extends Form implements Runnable {
                     // A descriptor is the list (container type name init-thunk). car, cadr, caddr
                     // and cadddr pick those four fields.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2483,9 +2481,8 @@ public class Screen1 extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
+                for (Object varList = lists.reverse(global$Mnvars$Mnto$Mncreate); varList != LList.Empty; varList = varPair.getCdr()) {
                     try {
                         varPair = (Pair) varList;
                     } catch (ClassCastException e) {
@@ -2507,8 +2504,7 @@ public class Screen1 extends Form implements Runnable {
                 // Two passes run over the same ordered descriptors. The first applies every
                 // designer-property thunk, and the second calls callInitialize on every component.
                 // All properties are set before any component is initialized.
-                Object component$Mndescriptors1 = components;
-                Object remaining = component$Mndescriptors1;
+                Object remaining = components;
                 WrongType wrongType;
                 while (true) {
                     if (remaining != LList.Empty) {
@@ -2520,7 +2516,6 @@ public class Screen1 extends Form implements Runnable {
                             break;
                         }
                         Object component$Mninfo = descriptor.getCar();
-                        lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         // Components queued with FALSE instead of a thunk are skipped in the
                         // property pass: BluetoothLE1, BluetoothClient1 and Clock3. They keep
@@ -2531,7 +2526,7 @@ public class Screen1 extends Form implements Runnable {
                         remaining = descriptor.getCdr();
                         continue;
                     }
-                    remaining = component$Mndescriptors1;
+                    remaining = components;
                     while (true) {
                         if (remaining == LList.Empty) {
                             // This is the normal exit, once both passes have walked the whole
@@ -2547,7 +2542,6 @@ public class Screen1 extends Form implements Runnable {
                         }
                         Object component$Mninfo = descriptor.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
                         remaining = descriptor.getCdr();
                     }
@@ -2569,17 +2563,16 @@ public class Screen1 extends Form implements Runnable {
      * argument must be a Symbol, or WrongType is raised naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
+        Object remaining = LList.makeList(argsArray, 0);
         Object result = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        while (remaining != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) remaining;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, remaining);
             }
-            arg0 = pair.getCdr();
+            remaining = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
