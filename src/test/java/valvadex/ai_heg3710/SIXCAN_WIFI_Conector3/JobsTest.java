@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** One test a job of ../shared/JOBS.md, each through Screen1 as Android launches it and a user drives it. */
+/** One test a job of Screen1, each through the screen as Android launches it and a user drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     private final ScreenDriver driver = new ScreenDriver();
@@ -54,7 +54,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j1StartBuildsTheDesignedScreen() {
+    public void startBuildsTheDesignedScreen() {
         assertTrue(screen.ShowListsAsJson());
         ViewGroup content = (ViewGroup) parent(screen.ListPicker1);
         AndroidViewComponent[] onForm = {screen.ListPicker1, screen.LBLSEP0, screen.HorizontalArrangement1,
@@ -98,7 +98,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j2GrantsLeadToOneScanTick() {
+    public void grantsLeadToOneScanTick() {
         driver.answer(true);
         assertEquals("android.permission.BLUETOOTH_SCAN", driver.pendingPermission());
         assertTrue(screen.Clock3.TimerEnabled());
@@ -112,7 +112,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j2ADeniedPermissionShowsAnAlertNamingIt() {
+    public void aDeniedPermissionShowsAnAlertNamingIt() {
         driver.answer(false);
         assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
                 .contains("BLUETOOTH_CONNECT"));
@@ -120,7 +120,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j3EveryDeviceFoundIsListedInOrder() {
+    public void everyDeviceFoundIsListedInOrder() {
         driver.device("MODULO2", "24:0A:C4:00:00:02");
         driver.connect(1);
         driver.tap(screen.ListPicker1);
@@ -128,14 +128,14 @@ public class JobsTest {
     }
 
     @Test
-    public void j4ChoosingEntryKConnectsToTheKthDevice() {
+    public void choosingEntryKConnectsToTheKthDevice() {
         driver.device("MODULO2", "24:0A:C4:00:00:02");
         driver.connect(2);
         assertEquals("  BLE conectado a MODULO2", screen.getTitle().toString());
     }
 
     @Test
-    public void j5ConnectedEnablesTheCommandsAndSendsZ8Once() {
+    public void connectedEnablesTheCommandsAndSendsZ8Once() {
         driver.connect(1);
         assertEquals("  BLE conectado a ESP32", screen.getTitle().toString());
         assertEquals("BLE  CONECTADO", text(screen.ListPicker1));
@@ -152,7 +152,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j6EachReplyIsShownWithoutItsOuterBracketsAndReadAgain() {
+    public void eachReplyIsShownWithoutItsOuterBracketsAndReadAgain() {
         driver.connect(1);
         driver.reply("abc");
         driver.advance(100);
@@ -163,7 +163,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j7DatosConfigSendsZ8() {
+    public void datosConfigSendsZ8() {
         driver.connect(1);
         driver.advance(1000);
         driver.reply("listo");
@@ -179,7 +179,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j8ScanWifiSendsZ0AndItsReplyShowsTheSsidRow() {
+    public void scanWifiSendsZ0AndItsReplyShowsTheSsidRow() {
         scan();
         assertEquals(List.of("z0"), driver.sent());
         assertEquals("Espere, escaneando redes de WiFi.......", text(screen.RXLBL));
@@ -201,7 +201,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j9SelectWifiSendsTheSsidAndItsReplyAsksForThePassword() {
+    public void selectWifiSendsTheSsidAndItsReplyAsksForThePassword() {
         selectWifi();
         assertEquals(List.of("z3MiRed"), driver.sent());
         assertEquals("", text(screen.RXLBL));
@@ -215,7 +215,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j10PasswordSendsItThenZ5AndItsReplyEndsTheSetup() {
+    public void passwordSendsItThenZ5AndItsReplyEndsTheSetup() {
         selectWifi();
         driver.advance(100);
         driver.type(screen.TextBoxPASS, "abc123");
@@ -235,13 +235,13 @@ public class JobsTest {
     }
 
     @Test
-    public void j11SalirEndsTheApplication() {
+    public void salirEndsTheApplication() {
         driver.tap(screen.BSALIR);
         assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void j12AnErrorInAHandlerShowsTheRuntimeErrorAlert() {
+    public void anErrorInAHandlerShowsTheRuntimeErrorAlert() {
         driver.answer(true);
         driver.answer(true);
         driver.advance(1000);
@@ -259,7 +259,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j13ALiveReplSessionBuildsTheScreenOnTheCurrentForm() {
+    public void aLiveReplSessionBuildsTheScreenOnTheCurrentForm() {
         runtime.$Stthis$Mnform$St = screen;
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
         AndroidViewComponent builtSalir = screen.BSALIR;
@@ -278,7 +278,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j14SendErrorPassesTheTextToTheReplsLog() {
+    public void sendErrorPassesTheTextToTheReplsLog() {
         screen.sendError(new StringBuilder("boom"));
         screen.sendError(null);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(RetValManager.TAG);
